@@ -59,7 +59,7 @@ public class Constants {
 	 * and the English part need not match the resource name (index 22 uses the resource "snack"
 	 * for the word "snake").
 	 */
-	public static final String[] DONGWUNAME={"蝙蝠 bat","苍蝇 fly","大象 elephant","鹅 goose","鸽子 dove","狗 dog","猴子 monkey","狐狸 fox","鲸鱼 whale","狼 wolf","老虎 tiger","老鼠 rat","马 horse","蚂蚁 ant","猫 cat","猫头鹰 owl","蜜蜂 bee","绵羊 sheep","母马 mare","牛 cattle","青蛙 frog","鲨鱼 shark","蛇 snack","狮子 lion","兔子 rabbit","蜗牛 snail","乌鸦 crow","小鸡 chick","小鸟 bird","熊 bear","熊猫 panda","鸭子 duck","鹰 eagle","鱼 fish","猪 pig"};
+	public static final String[] DONGWUNAME={"蝙蝠 bat","苍蝇 fly","大象 elephant","鹅 goose","鸽子 dove","狗 dog","猴子 monkey","狐狸 fox","鲸鱼 whale","狼 wolf","老虎 tiger","老鼠 rat","马 horse","蚂蚁 ant","猫 cat","猫头鹰 owl","蜜蜂 bee","绵羊 sheep","母马 mare","牛 cattle","青蛙 frog","鲨鱼 shark","蛇 snake","狮子 lion","兔子 rabbit","蜗牛 snail","乌鸦 crow","小鸡 chick","小鸟 bird","熊 bear","熊猫 panda","鸭子 duck","鹰 eagle","鱼 fish","猪 pig"};
 	/**
 	 * 35 entries. In ALLTU and ALLYIN they follow the animals and fill indices 35 to 69. Index 27
 	 * uses the resource "uncle1", while the label in RENWUNAME says "uncle".
