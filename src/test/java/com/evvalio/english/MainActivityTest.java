@@ -28,7 +28,7 @@ public class MainActivityTest {
 		});
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals(11, ((Spinner) activity.findViewById(R.id.category)).getCount());
-		choose(activity, Constants.YINSHI, Constants.YINSHITU, Constants.YINSHIQU, 2, "草莓 strawberry");
+		choose(activity, Constants.DONGWU, Constants.DONGWUTU, Constants.DONGWUQU, 22, "蛇 snake");
 		choose(activity, 8, Constants.JIAOTONGTU, Constants.JIAOTONGQU, 1, "公共汽车bus");
 		choose(activity, 10, Constants.ALLTU, Constants.ALLYIN, 4, "");
 	}
@@ -39,7 +39,7 @@ public class MainActivityTest {
 		((Spinner) activity.findViewById(R.id.category)).setSelection(position);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(tu.length, grid.getCount());
-		TextView cell = (TextView) grid.getChildAt(i);
+		TextView cell = (TextView) grid.getAdapter().getView(i, null, grid);
 		assertEquals(tu[i], shadowOf(cell.getCompoundDrawables()[1]).getCreatedFromResId());
 		assertEquals(label, cell.getText().toString());
 
